@@ -1,0 +1,13 @@
+/*
+ * Stand-in for the Google Mobile Ads service, which no registry here serves: only the members the
+ * app calls, and no ads are fetched or shown.
+ */
+package com.google.android.gms.ads;
+
+public class AdRequest {
+    public static class Builder {
+        public AdRequest build() {
+            return new AdRequest();
+        }
+    }
+}
