@@ -17,8 +17,6 @@ import com.evtatro.dazzlingapps.onetomillion.R;
 import com.evtatro.dazzlingapps.onetomillion.pojos.ShapePojo;
 import com.evtatro.dazzlingapps.onetomillion.result.ResultActivity;
 
-import java.io.Serializable;
-
 public class Utils {
 
     /**
@@ -38,8 +36,8 @@ public class Utils {
         dialog_dashboard_enter_word_imageView_shape.setImageResource(shapePojo.getShapeResourse());
 
         //update background color on dialog
-        dialog_dashboard_enter_word_LL_shape_bg.setBackgroundColor(shapePojo.getBackgroundColour());
-        dialog_dashboard_enter_word_button_ok.setBackgroundColor(shapePojo.getBackgroundColour());
+        dialog_dashboard_enter_word_LL_shape_bg.setBackgroundColor(context.getResources().getColor(shapePojo.getBackgroundColour()));
+        dialog_dashboard_enter_word_button_ok.setBackgroundColor(context.getResources().getColor(shapePojo.getBackgroundColour()));
 
         dialog_dashboard_enter_word_button_ok.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -92,7 +90,7 @@ public class Utils {
                         Intent dialog_dashboard_enter_word_button_okIntent = new Intent(context, ResultActivity.class);
                         dialog_dashboard_enter_word_button_okIntent.putExtra(context.getResources().getString(R.string.category_string), context.getResources().getString(R.string.shape_string));
                         //pass result of resoulting generated shape
-                        dialog_dashboard_enter_word_button_okIntent.putExtra(context.getResources().getString(R.string.result_string), (Serializable) shapeString);
+                        dialog_dashboard_enter_word_button_okIntent.putExtra(context.getResources().getString(R.string.result_string), shapeString.toString());
                         context.startActivity(dialog_dashboard_enter_word_button_okIntent);
                     }
                 }
