@@ -21,12 +21,10 @@ import com.evtatro.dazzlingapps.onetomillion.utils.ShapeLogicClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 /** A shape tile opens the word dialog, and a long enough word opens that shape's result. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w411dp-h891dp")
 public class ShapeDialogTest {
 
     private static Dialog tapTile(Activity dashboard, int position) {

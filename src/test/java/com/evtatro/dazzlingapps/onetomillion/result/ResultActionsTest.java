@@ -1,0 +1,52 @@
+package com.evtatro.dazzlingapps.onetomillion.result;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.ClipboardManager;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.KeyEvent;
+
+import com.evtatro.dazzlingapps.onetomillion.R;
+import com.evtatro.dazzlingapps.onetomillion.dashboard.StartTest;
+import com.evtatro.dazzlingapps.onetomillion.dashboard.TextRepeaterTest;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/** The result screen shares the text, copies it, and closes on back. */
+@RunWith(RobolectricTestRunner.class)
+public class ResultActionsTest {
+
+    @Test
+    public void shareCopyAndBack() throws Exception {
+        Activity dashboard = StartTest.launch();
+        TextRepeaterTest.enter(TextRepeaterTest.openRepeater(dashboard), "tea", "2");
+        Activity result = StartTest.startNext(dashboard);
+        String text = TextRepeaterTest.awaitResult(result);
+
+        result.findViewById(R.id.shareTxt).performClick();
+        Intent chooser = shadowOf(result).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        assertEquals(result.getString(R.string.share_text), chooser.getStringExtra(Intent.EXTRA_TITLE));
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertEquals("text/plain", send.getType());
+        assertEquals(text, send.getStringExtra(Intent.EXTRA_TEXT));
+
+        result.findViewById(R.id.copyToCB).performClick();
+        ClipboardManager clipboard = result.getSystemService(ClipboardManager.class);
+        assertEquals(text, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertEquals(result.getString(R.string.words_copied_to_clipboard), ShadowToast.getTextOfLatestToast());
+
+        result.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        result.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(result.isFinishing());
+    }
+}
