@@ -65,7 +65,7 @@ public class ResultActivity extends AppCompatActivity {
             }
         });
         // A single worker thread builds the repeated text off the UI thread, because a large count
-        // can take long.
+        // can take long. It is shut down when the screen is destroyed.
         executorService = Executors.newSingleThreadExecutor();
 
         Intent myIntent = getIntent(); // gets the previously created intent
@@ -109,13 +109,25 @@ public class ResultActivity extends AppCompatActivity {
     void multipleWords(Intent myIntent) {
         String countT = myIntent.getStringExtra("countT");
         String wordT = myIntent.getStringExtra("wordT");
-        // This only catches failures in submitting the task. Exceptions thrown inside run() on the
-        // worker thread, such as a bad count or running out of memory, never reach this handler.
+        // This catches failures in submitting the task; a bad count or running out of memory on
+        // the worker thread is caught inside run() and shows the same toast.
         try {
             executorService.execute(new Runnable() {
                 @Override
                 public void run() {
-                    final String multipleWords = Utils.generateMultipleWords(countT, wordT);
+                    final String multipleWords;
+                    try {
+                        multipleWords = Utils.generateMultipleWords(countT, wordT);
+                    } catch (Exception | OutOfMemoryError e) {
+                        e.printStackTrace();
+                        runOnUiThread(new Runnable() {
+                            @Override
+                            public void run() {
+                                Toast.makeText(ResultActivity.this, getString(R.string.please_try_with_lower_count), Toast.LENGTH_SHORT).show();
+                            }
+                        });
+                        return;
+                    }
                     // Views may only be touched on the UI thread, so the result is posted back
                     // there. finalString is also set on that thread, the same one share and copy
                     // run on.
@@ -135,6 +147,12 @@ public class ResultActivity extends AppCompatActivity {
             e.printStackTrace();
             Toast.makeText(this, getString(R.string.please_try_with_lower_count), Toast.LENGTH_SHORT).show();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        executorService.shutdown();
     }
 
     public void shareTextBtn(View view) {

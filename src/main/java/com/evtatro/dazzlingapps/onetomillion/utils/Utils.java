@@ -125,9 +125,16 @@ public class Utils {
                     dialog_oneToMillion_enter_word_editText_enter_count.setError(context.getResources().getString(R.string.enter_count));
                     dialog_oneToMillion_enter_word_editText_enter_count.requestFocus();
                 } else {
-                    // Integer.parseInt throws on non-numeric text or values beyond int range, and
-                    // that exception is not caught in this listener. Negative counts pass this
-                    // check and end up producing empty text.
+                    // Non-numeric text or values beyond int range cannot be parsed, so the user is
+                    // asked for a lower count. Negative counts pass this check and end up
+                    // producing empty text.
+                    try {
+                        Integer.parseInt(count);
+                    } catch (NumberFormatException e) {
+                        dialog_oneToMillion_enter_word_editText_enter_count.setError(context.getResources().getString(R.string.please_try_with_lower_count));
+                        dialog_oneToMillion_enter_word_editText_enter_count.requestFocus();
+                        return;
+                    }
                     if (Integer.parseInt(count) == 0) {
                         dialog_oneToMillion_enter_word_editText_enter_count.setError(":-/");
                         dialog_oneToMillion_enter_word_editText_enter_count.requestFocus();

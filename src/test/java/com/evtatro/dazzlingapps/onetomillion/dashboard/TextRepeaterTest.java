@@ -10,7 +10,6 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.os.Looper;
-import android.os.SystemClock;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -46,7 +45,7 @@ public class TextRepeaterTest {
     /** Waits for the result screen's worker thread to post the text, and returns it. */
     public static String awaitResult(Activity result) throws InterruptedException {
         View bottom = result.findViewById(R.id.linearLayoutBottom);
-        for (long end = SystemClock.uptimeMillis() + 10_000; !bottom.isShown() && SystemClock.uptimeMillis() < end; ) {
+        for (long end = System.currentTimeMillis() + 10_000; !bottom.isShown() && System.currentTimeMillis() < end; ) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         }
@@ -66,7 +65,7 @@ public class TextRepeaterTest {
     }
 
     @Test
-    public void missingWordMissingCountOrZeroCountKeepDialogOpenWithError() throws Exception {
+    public void missingWordMissingCountZeroOrTooLargeCountKeepDialogOpenWithError() throws Exception {
         Activity dashboard = StartTest.launch();
         Dialog dialog = openRepeater(dashboard);
         EditText word = dialog.findViewById(R.id.dialog_oneToMillion_enter_word_editText_enter_word);
@@ -78,6 +77,8 @@ public class TextRepeaterTest {
         assertEquals(dashboard.getString(R.string.enter_count), count.getError().toString());
         enter(dialog, "tea", "0");
         assertEquals(":-/", count.getError().toString());
+        enter(dialog, "tea", "99999999999");
+        assertEquals(dashboard.getString(R.string.please_try_with_lower_count), count.getError().toString());
 
         assertTrue(dialog.isShowing());
         assertNull(shadowOf(dashboard).getNextStartedActivity());

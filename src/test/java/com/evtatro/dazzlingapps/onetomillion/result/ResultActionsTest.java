@@ -16,7 +16,9 @@ import com.evtatro.dazzlingapps.onetomillion.dashboard.TextRepeaterTest;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /** The result screen shares the text, copies it, and closes on back. */
@@ -48,5 +50,19 @@ public class ResultActionsTest {
         result.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(result.isFinishing());
+    }
+
+    @Test
+    public void countBeyondIntRangeShowsLowerCountToast() throws Exception {
+        Activity context = StartTest.launch();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ResultActivity.class)
+                .putExtra(context.getString(R.string.category_string), context.getString(R.string.multiple_words))
+                .putExtra("countT", "99999999999").putExtra("wordT", "tea");
+        Robolectric.buildActivity(ResultActivity.class, intent).setup();
+        for (long end = System.currentTimeMillis() + 10_000; ShadowToast.getLatestToast() == null && System.currentTimeMillis() < end; ) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(context.getString(R.string.please_try_with_lower_count), ShadowToast.getTextOfLatestToast());
     }
 }
