@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.KeyEvent;
@@ -54,8 +55,8 @@ public class ResultActionsTest {
 
     @Test
     public void countBeyondIntRangeShowsLowerCountToast() throws Exception {
-        Activity context = StartTest.launch();
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ResultActivity.class)
+        Context context = RuntimeEnvironment.getApplication();
+        Intent intent = new Intent(context, ResultActivity.class)
                 .putExtra(context.getString(R.string.category_string), context.getString(R.string.multiple_words))
                 .putExtra("countT", "99999999999").putExtra("wordT", "tea");
         Robolectric.buildActivity(ResultActivity.class, intent).setup();
