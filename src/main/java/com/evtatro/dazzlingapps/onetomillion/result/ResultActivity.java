@@ -5,7 +5,6 @@ import android.content.ClipboardManager;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
@@ -55,7 +54,7 @@ public class ResultActivity extends AppCompatActivity {
         setContentView(R.layout.activity_result);
         findViews();
         // Called after findViews so the root view is already inflated when the padding is applied.
-        ActivityExtensionEdgeKt.android15PaddingFix(this, (ViewGroup) findViewById(R.id.rootView), this.getWindow(), this);
+        ActivityExtensionEdgeKt.android15PaddingFix(this, findViewById(R.id.rootView), this.getWindow(), this);
         // Banner and interstitial are requested only once the ads SDK reports that initialization
         // is complete, so neither loads before then.
         MobileAds.initialize(this, new OnInitializationCompleteListener() {
