@@ -116,7 +116,6 @@ public class DashboardActivity extends AppCompatActivity implements ShapesAdapte
      */
     @Override
     public void onShapeClick(ShapePojo shapePojo) {
-        shapePojo.getShapeName();
         Utils.generalShapeDialog(shapePojo,this);
     }
 
