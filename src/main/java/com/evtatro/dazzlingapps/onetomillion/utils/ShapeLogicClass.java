@@ -116,26 +116,25 @@ public class ShapeLogicClass {
      * n+l shrinks by one per row. For "abcd", row 4 prints abc, row 5 ab and row 6 a.
      */
     public StringBuilder DiamondShapeLogic(String word) {
-        String k = word;
-        String[] j = k.split("(?!^)");
+        String[] strArr = word.split("(?!^)");
         StringBuilder shapeStringBuilder = new StringBuilder();
         // upper half grows one character per line, lower half shrinks again
-        for (int n = 0, l = -1, m = j.length * 2 - 1; n < m; n++) {
-            if (n + 1 <= j.length) {
-                for (int p = 0; p < (j.length - (n + 1)); p++)
+        for (int n = 0, l = -1, m = strArr.length * 2 - 1; n < m; n++) {
+            if (n + 1 <= strArr.length) {
+                for (int p = 0; p < (strArr.length - (n + 1)); p++)
                     shapeStringBuilder.append("  ");
 
                 for (int p = 0; p < n + 1; p++)
-                    shapeStringBuilder.append(j[p] + "  ");
+                    shapeStringBuilder.append(strArr[p] + "  ");
 
                 shapeStringBuilder.append("\n");
             } else {
                 // Lower-half indent grows by one pad per row, mirroring the upper half's shrinking
                 // indent.
-                for (int p = 0; p < n - (j.length - 1); p++)
+                for (int p = 0; p < n - (strArr.length - 1); p++)
                     shapeStringBuilder.append("  ");
                 for (int p = 0; p < (n + l); p++)
-                    shapeStringBuilder.append(j[p] + "  ");
+                    shapeStringBuilder.append(strArr[p] + "  ");
 
                 l = l - 2;
                 shapeStringBuilder.append("\n");
