@@ -74,5 +74,5 @@ fun Activity.adjustInsets(view: View) {
 
 fun isAndroid15roAbove(): Boolean {
     // SDK level 35 is Android 15.
-    return Build.VERSION.SDK_INT >= 35
+    return Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM
 }
