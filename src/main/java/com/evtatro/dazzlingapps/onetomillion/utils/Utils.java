@@ -166,7 +166,7 @@ public class Utils {
      * with the same extras as the direct path; stopping returns to the still-open input dialog.
      */
     public static void showAlertDialogForCount(String count, String word, Dialog mainDialloog, Context context) {
-        androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(context);
+        AlertDialog.Builder builder = new AlertDialog.Builder(context);
         builder.setTitle(context.getString(R.string.warning));
         builder.setMessage(R.string.lots_of_words_warning);
         // It cannot be dismissed by back or an outside tap, so the user must pick one of the two
